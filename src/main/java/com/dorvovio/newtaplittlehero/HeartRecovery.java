@@ -20,8 +20,8 @@ public class HeartRecovery extends BroadcastReceiver
 	public void onReceive(final Context context, final Intent intent)
 	{
 		mNotificationManager = (NotificationManager)context.getSystemService(Context.NOTIFICATION_SERVICE);
-		String app_name = context.getPackageName();
-		int IconID = context.getResources().getIdentifier("app_name", "string", app_name);
+		String packageName = context.getPackageName();
+		int appNameId = context.getResources().getIdentifier("app_name", "string", packageName);
 
 		// A receiver's context is not an activity, so launching Natives requires
 		// FLAG_ACTIVITY_NEW_TASK.
